@@ -47,10 +47,6 @@ public final class WPRESTRICTIONSPOLICY
     public static final String ALLOW_BLUETOOTH = "ALLOW_BLUETOOTH";
     public static final int ALLOW_BLUETOOTH_IDX = 9;
     public static final String ALLOW_TELEMETRY = "ALLOW_TELEMETRY";
-    /**
-     * ALLOW_DEVELOPER_UNLOCK and ALLOW_DEVELOPER_UNLOCK_NEW are two separate columns at 29 and 30.
-     * Setting one does not set the other.
-     */
     public static final int ALLOW_TELEMETRY_IDX = 10;
     public static final String ALLOW_NFC = "ALLOW_NFC";
     public static final int ALLOW_NFC_IDX = 11;
@@ -88,13 +84,12 @@ public final class WPRESTRICTIONSPOLICY
     public static final int ALLOW_ADDING_NON_MICROSOFT_IDX = 27;
     public static final String ALLOW_ROOT_CERTIFICATE_INSTALL = "ALLOW_ROOT_CERTIFICATE_INSTALL";
     public static final int ALLOW_ROOT_CERTIFICATE_INSTALL_IDX = 28;
+    /**
+     * ALLOW_DEVELOPER_UNLOCK and ALLOW_DEVELOPER_UNLOCK_NEW are two separate columns at 29 and 30.
+     * Setting one does not set the other.
+     */
     public static final String ALLOW_DEVELOPER_UNLOCK = "ALLOW_DEVELOPER_UNLOCK";
     public static final int ALLOW_DEVELOPER_UNLOCK_IDX = 29;
-    /**
-     * For reference, each _IDX equals 1 plus the number of columns declared before it. For
-     * example, CONFIG_DATA_ITEM_ID through ALLOW_TOAST cover 1 to 41, so LIMIT_APPDATA_TO_SYS_VOL
-     * gets 42.
-     */
     public static final String ALLOW_DEVELOPER_UNLOCK_NEW = "ALLOW_DEVELOPER_UNLOCK_NEW";
     public static final int ALLOW_DEVELOPER_UNLOCK_NEW_IDX = 30;
     public static final String ALLOW_USER_RESET_PHONE = "ALLOW_USER_RESET_PHONE";
@@ -119,6 +114,11 @@ public final class WPRESTRICTIONSPOLICY
     public static final int ALLOW_STORING_IMAGE_SEARCH_IDX = 40;
     public static final String ALLOW_TOAST = "ALLOW_TOAST";
     public static final int ALLOW_TOAST_IDX = 41;
+    /**
+     * For reference, each _IDX equals 1 plus the number of columns declared before it. For
+     * example, CONFIG_DATA_ITEM_ID through ALLOW_TOAST cover 1 to 41, so LIMIT_APPDATA_TO_SYS_VOL
+     * gets 42.
+     */
     public static final String LIMIT_APPDATA_TO_SYS_VOL = "LIMIT_APPDATA_TO_SYS_VOL";
     public static final int LIMIT_APPDATA_TO_SYS_VOL_IDX = 42;
     
